@@ -21,6 +21,7 @@ public final class R {
         public static int share_24 = 2131034174;
         public static int share_m = 2131034175;
         public static int trophy = 2131034176;
+        public static int volume_low = 2131034177;
 
         private drawable() {
         }
