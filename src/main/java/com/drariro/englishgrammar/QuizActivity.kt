@@ -13,26 +13,22 @@ import androidx.activity.enableEdgeToEdge
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
@@ -50,8 +46,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -126,7 +121,7 @@ class QuizActivity : ComponentActivity() {
 
             MobileAds.initialize(this) {}
             EnglishGrammarTheme {
-                MyApp(modifier = Modifier)
+                QuizActivityOnCreateScaffold(this).invoke()
             }
         }
     }
@@ -166,7 +161,7 @@ class QuizActivity : ComponentActivity() {
             ) {
                 TopAppBar(
                     title = {
-                        MyAppTitle(word)
+                        LevelTitle(word)()
                     },
                     navigationIcon = {
                         IconButton(
@@ -358,12 +353,13 @@ class QuizActivity : ComponentActivity() {
     }
 
     /**
-     * screen picks the Data list and index picks the question within it. Only values 0 to 18 are
+     * key picks the Data list and screen picks the question within it. Only keys 0 to 18 are
      * mapped; any other value composes nothing.
      */
     @Composable
-    fun QuizScreen2(index: Int, screen: Int) {
-        when(screen) {
+    fun QuizScreen2(screen: Int, key: Int) {
+        val index = screen
+        when(key) {
             0 -> {
                 QuizUi(index = index, data = Data.data0)
             }
@@ -460,9 +456,9 @@ class QuizActivity : ComponentActivity() {
 
         // Shadows the parameter; from here on data is the single Word for this question.
         val data = data[index]
-        // false gives a two-column grid with centred text and a speaker icon; true gives one
-        // column with start-aligned text filling the row and no icon.
-        var verticalCol by remember { mutableStateOf(false) }
+        // false gives a two-column grid; true, set by QuizUiOptionItem for long options, gives one
+        // column.
+        val verticalCol = remember { mutableStateOf(false) }
         Column(
             modifier = Modifier.fillMaxWidth(),
             verticalArrangement = Arrangement.Center,
@@ -492,64 +488,46 @@ class QuizActivity : ComponentActivity() {
             Spacer(modifier = Modifier.height(16.dp))
 
             LazyVerticalGrid(
-                columns = if (verticalCol) GridCells.Fixed(1) else GridCells.Fixed(2),
+                columns = if (verticalCol.value) GridCells.Fixed(1) else GridCells.Fixed(2),
                 contentPadding = PaddingValues(15.dp),
                 verticalArrangement = Arrangement.spacedBy(20.dp),
                 horizontalArrangement = Arrangement.spacedBy(15.dp)
             ) {
                 // This index is the option position and shadows the question index parameter.
                 items(data.options.size) { index ->
-                    Card(
-                        modifier = Modifier.fillMaxWidth(),
-                        shape = RoundedCornerShape(10.dp),
-                        border = BorderStroke(1.dp, Color(0xFF42A5F5)),
-                        colors = CardDefaults.cardColors(
-                            containerColor = Color.White
-                        ),
-                    ) {
-                        Row(
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .padding(10.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                            horizontalArrangement = if (verticalCol) Arrangement.SpaceBetween else Arrangement.Center
-                        ) {
-                            Text(
-                                text = data.options[index],
-                                modifier = Modifier
-                                    .then(if (verticalCol) Modifier.weight(1f) else Modifier)
-                                    .padding(horizontal = 10.dp),
-                                textAlign = if(verticalCol) TextAlign.Start else TextAlign.Center,
-                                color = Color.Black,
-
-                            )
-
-                            if(!verticalCol) {
-                                Image(
-                                    imageVector = ImageVector.vectorResource(R.drawable.volume_low),
-                                    contentDescription = "check",
-                                    modifier = Modifier
-                                        .size(17.dp)
-                                        .clickable {
-                                            // QUEUE_FLUSH cuts off any speech in progress, so
-                                            // tapping another option speaks it at once. The ?.
-                                            // means a tap before the engine is assigned does
-                                            // nothing.
-                                            textToSpeech.value?.speak(
-                                                data.options[index],
-                                                TextToSpeech.QUEUE_FLUSH,
-                                                null,
-                                                null
-                                            )
-                                        }
-                                )
-                            }
-
-                        }
-                    }
+                    QuizUiOptionItem(data, verticalCol, textToSpeech).invoke(this, index)
                 }
             }
         }
     }
 
+}
+
+/**
+ * The close button's icon in the quiz bar.
+ */
+@Composable
+fun QuizNavigationIcon() {
+    Icon(
+        painter = painterResource(R.drawable.baseline_close_24),
+        contentDescription = "close",
+        tint = Color.Black
+    )
+}
+
+/**
+ * The label of the Next card, white on its dark blue.
+ */
+@Composable
+fun QuizNextLabel() {
+    Text(
+        text = "Next",
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(15.dp),
+        color = Color.White,
+        fontSize = 18.sp,
+        textAlign = TextAlign.Center,
+        fontFamily = FontFamily(Font(R.font.roboto_medium))
+    )
 }

@@ -1645,7 +1645,7 @@ object Data {
             )),
         )
     /**
-     * This list has 19 entries. The answers are drawn from "should", "must", "might", "can",
+     * This list has 20 entries. The answers are drawn from "should", "must", "might", "can",
      * "can't" and "could", and "can't" uses a straight apostrophe in both the answer and the
      * options. Each answer appears verbatim among its options.
      */
@@ -1784,6 +1784,13 @@ object Data {
                 WordsData("must"),
                 WordsData("might")
             )),
+        Word("Passengers ____ wear their seat belts at all times.","must",
+            listOf(
+                WordsData("might"),
+                WordsData("must"),
+                WordsData("can"),
+                WordsData("could")
+            )),
         )
     /**
      * Entries come in active/passive pairs over the same content. An active sentence at an even
@@ -1843,7 +1850,7 @@ object Data {
             listOf(
                 WordsData("was complete"),
                 WordsData("completed"),
-                WordsData("will completed"),
+                WordsData("will complete"),
                 WordsData("completes")
             )),
         Word("The project ____ tomorrow.","will be completed",
@@ -2402,7 +2409,7 @@ object Data {
             ))
     )
     /**
-     * This list holds 19 entries, and its answers are not all of one kind. Some are auxiliaries
+     * This list holds 20 entries, and its answers are not all of one kind. Some are auxiliaries
      * that open a question ("Do", "Would", "Shall", "Have"). Some are question tags made of a verb
      * and a pronoun ("isn't she", "did he", "can't I"). Some are connectives ("but", "if", "when",
      * "and"). Three entries expect a sentence-type label ("affirmative", "exclamatory") in the
@@ -2543,6 +2550,13 @@ object Data {
                 WordsData("can I"),
                 WordsData("could I"),
                 WordsData("do I")
+            )),
+        Word("They have finished their homework ____?","haven't they",
+            listOf(
+                WordsData("have they"),
+                WordsData("haven't they"),
+                WordsData("didn't they"),
+                WordsData("don't they")
             )),
         )
 
@@ -2687,7 +2701,7 @@ object Data {
                 WordsData("to wait"),
                 WordsData("wait"),
                 WordsData("waiting"),
-                WordsData("for waiting")
+                WordsData("for")
             )),
         Word("We decided ____ the game after the rain stopped.","to continue",
             listOf(
