@@ -23,8 +23,9 @@ class ConnectivityTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private val connectivity = shadowOf(appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
-    private val network get() = (appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetwork
+    private val manager = appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    private val connectivity = shadowOf(manager)
+    private val network get() = manager.activeNetwork
 
     private fun <A : Activity> ActivityScenario<A>.assertMovedTo(target: Class<*>) {
         ShadowLooper.idleMainLooper()
