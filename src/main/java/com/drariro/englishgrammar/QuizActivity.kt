@@ -75,13 +75,14 @@ class QuizActivity : ComponentActivity() {
     private val totalScreens = 20
     /**
      * Compose state, so incrementing it recomposes the counter, progress bar and question header
-     * together.
+     * together. Saved with the instance state, so it keeps its place with the restored route.
      */
     private var currentScreenIndex by mutableIntStateOf(0)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        currentScreenIndex = savedInstanceState?.getInt("currentScreenIndex") ?: 0
         enableEdgeToEdge(
             statusBarStyle = SystemBarStyle.light(
                 Color.Transparent.toArgb(),
@@ -124,6 +125,11 @@ class QuizActivity : ComponentActivity() {
                 QuizActivityOnCreateScaffold(this).invoke()
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("currentScreenIndex", currentScreenIndex)
     }
 
     @SuppressLint("UnrememberedMutableState")

@@ -17,11 +17,11 @@ internal class QuizActivityOnCreateScaffold(private val activity: QuizActivity) 
 
     @Composable
     fun invoke() {
-        // Container and content colours are both white.
+        // White container with black content.
         Scaffold(
             modifier = Modifier.fillMaxSize(),
             containerColor = Color(0xFFFFFFFF),
-            contentColor = Color(0xFFFFFFFF)
+            contentColor = Color(0xFF000000)
         ) { innerPadding ->
             // White strip behind the status bar
             Box(

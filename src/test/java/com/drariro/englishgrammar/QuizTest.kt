@@ -46,6 +46,16 @@ class QuizTest {
     }
 
     @Test
+    fun questionKeepsItsPlaceWhenRecreated() {
+        rule.openLevel("Level 1").use { quiz ->
+            repeat(2) { rule.onNodeWithText("Next").performClick() }
+            quiz.recreate()
+            rule.onNodeWithText("3/20").assertIsDisplayed()
+            rule.onNodeWithText(Data.data0[2].question).assertIsDisplayed()
+        }
+    }
+
+    @Test
     fun tappedOptionIsSpokenAndMarked() {
         rule.openLevel("Level 1").use { quiz ->
             rule.onNodeWithText("barks").performClick()

@@ -1656,7 +1656,7 @@ object Data {
                 WordsData("should"),
                 WordsData("can"),
                 WordsData("might"),
-                WordsData("should")
+                WordsData("must")
             )),
         Word("He ____ be at work right now; I saw him leave this morning.","must",
             listOf(

@@ -211,7 +211,7 @@ fun ListUi(text: String, onClick: () -> Unit){
                     }
                 }
                 Text(text = text, color = Color.Black, fontWeight = FontWeight.Bold, modifier = Modifier.padding(start = 10.dp)) }
-            Icon(painter = painterResource(R.drawable.diagonal_arrow), contentDescription = "click", modifier = Modifier.size(12.dp), tint = Color.White)
+            Icon(painter = painterResource(R.drawable.diagonal_arrow), contentDescription = "click", modifier = Modifier.size(12.dp), tint = Color.Black)
         }
 
 
