@@ -107,7 +107,7 @@ class GrammarActivity : ComponentActivity() {
     fun MyApp() {
 
         // The default of 100 lies outside 0 to 19, so a missing "sent" extra shows no topic.
-        val s1 = intent.getIntExtra("sent", 100)
+        val topicIndex = intent.getIntExtra("sent", 100)
         Box(
             modifier = Modifier
                 .fillMaxSize()
@@ -117,7 +117,7 @@ class GrammarActivity : ComponentActivity() {
         {
             // Values 0 to 19 select Gm1 to Gm20, offset by one. Any other value, including the
             // default, matches no branch and leaves the white box empty.
-            when (s1) {
+            when (topicIndex) {
                 0 -> Gm1()
                 1 -> Gm2()
                 2 -> Gm3()
