@@ -9,25 +9,20 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 internal class ObserverAdapter(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
 
-    public override fun equals(other: Any?): Boolean {
-        val result: Boolean
-        if (other is Observer<*> && other is FunctionAdapter) {
-            result = this.getFunctionDelegate() == other.getFunctionDelegate()
-        } else {
-            result = false
-        }
-        return result
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> && other is FunctionAdapter &&
+            getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    public override fun getFunctionDelegate(): Function<*> {
-        return this.function
+    override fun getFunctionDelegate(): Function<*> {
+        return function
     }
 
-    public override fun hashCode(): Int {
-        return this.getFunctionDelegate().hashCode()
+    override fun hashCode(): Int {
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(value: Any?) {
-        this.function.invoke(value)
+        function(value)
     }
 }

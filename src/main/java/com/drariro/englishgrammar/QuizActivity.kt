@@ -364,64 +364,63 @@ class QuizActivity : ComponentActivity() {
      */
     @Composable
     fun QuizScreen2(screen: Int, key: Int) {
-        val index = screen
         when(key) {
             0 -> {
-                QuizUi(index = index, data = Data.data0)
+                QuizUi(index = screen, data = Data.data0)
             }
             1 -> {
-                QuizUi(index = index, data = Data.data1)
+                QuizUi(index = screen, data = Data.data1)
             }
             2 -> {
-                QuizUi(index = index, data = Data.data2)
+                QuizUi(index = screen, data = Data.data2)
             }
             3 -> {
-                QuizUi(index = index, data = Data.data3)
+                QuizUi(index = screen, data = Data.data3)
             }
             4 -> {
-                QuizUi(index = index, data = Data.data4)
+                QuizUi(index = screen, data = Data.data4)
             }
             5 -> {
-                QuizUi(index = index, data = Data.data5)
+                QuizUi(index = screen, data = Data.data5)
             }
             6 -> {
-                QuizUi(index = index, data = Data.data6)
+                QuizUi(index = screen, data = Data.data6)
             }
             7 -> {
-                QuizUi(index = index, data = Data.data7)
+                QuizUi(index = screen, data = Data.data7)
             }
             8 -> {
-                QuizUi(index = index, data = Data.data8)
+                QuizUi(index = screen, data = Data.data8)
             }
             9 -> {
-                QuizUi(index = index, data = Data.data9)
+                QuizUi(index = screen, data = Data.data9)
             }
             10 -> {
-                QuizUi(index = index, data = Data.data10)
+                QuizUi(index = screen, data = Data.data10)
             }
             11 -> {
-                QuizUi(index = index, data = Data.data11)
+                QuizUi(index = screen, data = Data.data11)
             }
             12 -> {
-                QuizUi(index = index, data = Data.data12)
+                QuizUi(index = screen, data = Data.data12)
             }
             13 -> {
-                QuizUi(index = index, data = Data.data13)
+                QuizUi(index = screen, data = Data.data13)
             }
             14 -> {
-                QuizUi(index = index, data = Data.data14)
+                QuizUi(index = screen, data = Data.data14)
             }
             15 -> {
-                QuizUi(index = index, data = Data.data15)
+                QuizUi(index = screen, data = Data.data15)
             }
             16 -> {
-                QuizUi(index = index, data = Data.data16)
+                QuizUi(index = screen, data = Data.data16)
             }
             17 -> {
-                QuizUi(index = index, data = Data.data17)
+                QuizUi(index = screen, data = Data.data17)
             }
             18 -> {
-                QuizUi(index = index, data = Data.data18)
+                QuizUi(index = screen, data = Data.data18)
             }
         }
     }

@@ -19,15 +19,14 @@ internal class QuizUiOptionItem(
             // Only ever set to true here, so a later short option never switches back.
             verticalCol.value = true
         }
-        val word: Word = questionData
-        MyButton(word.options[index].tv, word.ans, { speakOption(word, index, tts) })
+        MyButton(questionData.options[index].tv, questionData.ans, { speakOption(questionData, index, tts) })
     }
 
     private fun speakOption(word: Word, index: Int, tts: MutableState<TextToSpeech?>) {
         val speech: TextToSpeech? = tts.value
         if (speech != null) {
-            // Queue mode 0 is QUEUE_FLUSH, so a tap cuts off speech still playing.
-            speech.speak(word.options[index].tv, 0, null, null)
+            // Flushing the queue lets a tap cut off speech still playing.
+            speech.speak(word.options[index].tv, TextToSpeech.QUEUE_FLUSH, null, null)
         }
     }
 }

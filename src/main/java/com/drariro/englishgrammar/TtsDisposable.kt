@@ -10,13 +10,7 @@ class TtsDisposable(private val tts: MutableState<TextToSpeech?>) : DisposableEf
      * Stops speech before shutdown; with no engine held, both steps are skipped.
      */
     override fun dispose() {
-        val speech: TextToSpeech? = tts.value
-        if (speech != null) {
-            speech.stop()
-        }
-        val speechToShutdown: TextToSpeech? = tts.value
-        if (speechToShutdown != null) {
-            speechToShutdown.shutdown()
-        }
+        tts.value?.stop()
+        tts.value?.shutdown()
     }
 }
